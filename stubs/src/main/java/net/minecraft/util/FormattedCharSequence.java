@@ -1,0 +1,5 @@
+// Stands in for the game's laid-out line.
+package net.minecraft.util;
+
+public record FormattedCharSequence(String text) {
+}

@@ -1,0 +1,29 @@
+// Stands in for the game's player.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.stats.Stats;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class Player {
+	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
+	private final CompoundTag persistentData = new CompoundTag();
+	private final Inventory inventory = new Inventory();
+	public final List<ItemStack> dropped = new ArrayList<>();
+	public final Map<Stats.Stat, Integer> stats = new HashMap<>();
+	public AbstractContainerMenu openMenu;
+
+	public CompoundTag getPersistentData() { return persistentData; }
+	public Inventory m_150109_() { return inventory; }
+	public void m_36176_(ItemStack stack, boolean traceItem) { dropped.add(stack); }
+	// The main hand holds the selected hotbar slot, which is the first one.
+	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.items.get(0) : ItemStack.f_41583_; }
+	public void m_36246_(Stats.Stat stat) { stats.merge(stat, 1, Integer::sum); }
+}

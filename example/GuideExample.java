@@ -2,8 +2,6 @@ import de.draleza.guide.GuideMod;
 import de.draleza.guide.client.GuideClientEvents;
 import de.draleza.guide.event.PlayerGuideEvents;
 
-import java.util.stream.IntStream;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
@@ -28,12 +26,12 @@ public final class GuideExample {
 		ServerPlayer player = new ServerPlayer();
 		for (int login = 1; login <= 2; login++) {
 			PlayerGuideEvents.onPlayerLogin(new PlayerEvent.PlayerLoggedInEvent(player));
-			System.out.println("after login " + login + ", inventory: " + inventory(player));
+			System.out.println("after login " + login + ", inventory: " + player.m_150109_().items.stream().filter(stack -> stack.count() > 0).map(stack -> stack.item().getClass().getSimpleName()).toList());
 		}
 
 		ItemStack guide = player.m_21120_(InteractionHand.MAIN_HAND);
 		var result = guide.item().m_7203_(new Level(false), player, InteractionHand.MAIN_HAND);
-		System.out.println("use: " + result.result() + ", same stack back: " + (result.object() == guide) + ", used stat: " + player.stats.get(Stats.f_12982_.m_12902_(guide.item())));
+		System.out.println("use: " + result.result() + ", same stack back: " + (result.object() == guide) + ", times used: " + player.stats.stream().filter(Stats.f_12982_.m_12902_(guide.item())::equals).count());
 		Screen screen = Minecraft.getInstance().screen;
 		System.out.println("open menu: " + player.openMenu.getClass().getSimpleName() + ", screen: " + screen.getClass().getSimpleName() + ", title key: " + screen.title.key());
 
@@ -46,10 +44,5 @@ public final class GuideExample {
 		screen.m_88315_(graphics, 0, 0, 0);
 		graphics.drawn.stream().filter(drawn -> drawn.what().toString().startsWith("book.pageIndicator")).forEach(drawn -> System.out.println("page indicator: " + drawn.what()));
 		System.out.println("sounds played: " + Minecraft.getInstance().m_91106_().played);
-	}
-
-	private static String inventory(ServerPlayer player) {
-		return IntStream.range(0, 36).filter(slot -> player.m_150109_().items.get(slot).count() > 0)
-				.mapToObj(slot -> "slot " + slot + ": " + player.m_150109_().items.get(slot).item().getClass().getSimpleName()).toList().toString();
 	}
 }

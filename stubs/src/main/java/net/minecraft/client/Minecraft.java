@@ -11,7 +11,7 @@ import net.minecraft.client.resources.sounds.SimpleSoundInstance;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final Font font = new Font();
-	public final SoundManager sounds = new SoundManager();
+	private final SoundManager sounds = new SoundManager();
 	public int width = 427, height = 240;
 	public Screen screen;
 

@@ -10,10 +10,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Item {
-	public final int maxStackSize;
-	public final Rarity rarity;
+	public final Properties properties;
 
-	public Item(Properties properties) { maxStackSize = properties.maxStackSize; rarity = properties.rarity; }
+	public Item(Properties properties) { this.properties = properties; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return new InteractionResultHolder<>(InteractionResultHolder.Result.PASS, player.m_21120_(hand));
@@ -22,8 +21,8 @@ public class Item {
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 
 	public static class Properties {
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
+		public int maxStackSize = 64;
+		public Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int size) { maxStackSize = size; return this; }
 		public Properties m_41497_(Rarity value) { rarity = value; return this; }

@@ -19,7 +19,7 @@ public final class MenuScreens {
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> void open(MenuType<M> type, int id, Component title, Inventory inventory) {
 		ScreenConstructor<M, ?> constructor = (ScreenConstructor<M, ?>) BOUND.get(type);
-		if (constructor != null) Minecraft.getInstance().setScreen(constructor.create(type.create(id, inventory), inventory, title));
+		if (constructor != null) Minecraft.getInstance().setScreen(constructor.create(type.factory().create(id, inventory), inventory, title));
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> { U create(T menu, Inventory inventory, Component title); }

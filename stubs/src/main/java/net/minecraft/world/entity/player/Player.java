@@ -2,9 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.stats.Stats;
@@ -17,13 +15,13 @@ public class Player {
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Inventory inventory = new Inventory();
 	public final List<ItemStack> dropped = new ArrayList<>();
-	public final Map<Stats.Stat, Integer> stats = new HashMap<>();
+	public final List<Stats.Stat> stats = new ArrayList<>();
 	public AbstractContainerMenu openMenu;
 
 	public CompoundTag getPersistentData() { return persistentData; }
 	public Inventory m_150109_() { return inventory; }
 	public void m_36176_(ItemStack stack, boolean traceItem) { dropped.add(stack); }
 	// The main hand holds the selected hotbar slot, which is the first one.
-	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.items.get(0) : ItemStack.f_41583_; }
-	public void m_36246_(Stats.Stat stat) { stats.merge(stat, 1, Integer::sum); }
+	public ItemStack m_21120_(InteractionHand hand) { return inventory.items.get(0); }
+	public void m_36246_(Stats.Stat stat) { stats.add(stat); }
 }

@@ -68,7 +68,8 @@ class GuideBookScreenTest {
 	}
 
 	private void assertPage(int page) {
-		assertTrue(render().contains("book.pageIndicator[" + page + ", 9]"), render());
+		String drawn = render();
+		assertTrue(drawn.contains("book.pageIndicator[" + page + ", 9]"), drawn);
 	}
 
 	private String render() {

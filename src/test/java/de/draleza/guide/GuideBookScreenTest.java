@@ -13,6 +13,7 @@ import net.minecraft.client.resources.sounds.SimpleSoundInstance;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class GuideBookScreenTest {
 	private final List<SimpleSoundInstance> sounds = Minecraft.getInstance().m_91106_().played;
@@ -34,12 +35,12 @@ class GuideBookScreenTest {
 
 		assertTrue(click(">"));
 		assertPage(2);
-		assertTrue(screen.m_7933_(262, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_RIGHT, 0, 0));
 		assertPage(3);
 		assertTrue(screen.m_6050_(0, 0, -1));
 		assertPage(4);
 		assertEquals(3, sounds.size());
-		assertTrue(screen.m_7933_(263, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_LEFT, 0, 0));
 		assertTrue(screen.m_6050_(0, 0, 1));
 		assertPage(2);
 		assertEquals(5, sounds.size());
@@ -48,14 +49,14 @@ class GuideBookScreenTest {
 	@Test
 	void edgesStopTurningAndAResizeKeepsThePage() {
 		assertFalse(button("<").f_93623_);
-		assertTrue(screen.m_7933_(263, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_LEFT, 0, 0));
 		assertFalse(click("<"));
 		assertFalse(screen.m_6050_(0, 0, 0));
 		assertPage(1);
 		assertTrue(sounds.isEmpty());
 
 		for (int i = 0; i < 9; i++) {
-			assertTrue(screen.m_7933_(262, 0, 0));
+			assertTrue(screen.m_7933_(GLFW.GLFW_KEY_RIGHT, 0, 0));
 		}
 		assertPage(9);
 		assertEquals(8, sounds.size());

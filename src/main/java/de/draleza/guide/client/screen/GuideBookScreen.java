@@ -17,6 +17,8 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.util.FormattedCharSequence;
 import net.minecraft.world.entity.player.Inventory;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * currentPage lives only on this screen instance, so each new screen starts at page 0.
  */
@@ -158,12 +160,12 @@ public final class GuideBookScreen extends AbstractContainerScreen<GuideBookMenu
     @Override
     public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
         // The arrow keys are consumed even on the first or last page, so they never reach super.
-        if (keyCode == 263) { // left
+        if (keyCode == GLFW.GLFW_KEY_LEFT) {
             changePage(-1);
             return true;
         }
 
-        if (keyCode == 262) { // right
+        if (keyCode == GLFW.GLFW_KEY_RIGHT) {
             changePage(1);
             return true;
         }
